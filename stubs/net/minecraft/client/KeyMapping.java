@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's (the host's) key mapping: a name, a key code, a category and the clicks not yet consumed.
+package net.minecraft.client;
+
+public class KeyMapping {
+	private final String name;
+	final int key;
+	int clickCount;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+	}
+
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+
+	public String m_90860_() {
+		return name;
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Forge's (the host's) deferred register: its entries are built and registered when the registry event
+// for their registry is posted on the bus it was given.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+	private final ForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<ResourceLocation, RegistryObject<? extends T>> objects = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
+
+	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		RegistryObject<I> object = new RegistryObject<>(id);
+		objects.put(id, object);
+		suppliers.put(id, supplier);
+		return object;
+	}
+
+	public void register(IEventBus bus) {
+		bus.register(this);
+	}
+
+	@SubscribeEvent
+	@SuppressWarnings("unchecked")
+	public void addEntries(RegisterEvent event) {
+		if (event.getForgeRegistry() == registry)
+			suppliers.forEach((id, supplier) -> {
+				T value = supplier.get();
+				registry.register(id, value);
+				((RegistryObject<T>) objects.get(id)).value = value;
+			});
+	}
+}
