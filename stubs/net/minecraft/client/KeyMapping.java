@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	final int key;
 	int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
-		this.name = name;
 		this.key = key;
 	}
 
@@ -16,9 +14,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }
