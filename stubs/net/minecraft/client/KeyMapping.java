@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's (the host's) key mapping: a name, a key code, a category and the clicks not yet consumed.
+// Stand-in for Minecraft's (the host's) key mapping: its key code and the clicks not yet consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
