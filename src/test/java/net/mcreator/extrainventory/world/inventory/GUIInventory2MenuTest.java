@@ -23,8 +23,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -73,11 +72,10 @@ class GUIInventory2MenuTest {
 		}
 	}
 
-	static class OtherMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	static class OtherMenu extends InventoryMenu implements Supplier<Map<Integer, Slot>> {
 		private final Map<Integer, Slot> slots = new java.util.HashMap<>();
 
 		OtherMenu() {
-			super(null, 1);
 			SimpleContainer container = new SimpleContainer(37);
 			for (int k = 1; k <= 36; k++) {
 				slots.put(k, m_38897_(new Slot(container, k, 0, 0)));
@@ -88,16 +86,6 @@ class GUIInventory2MenuTest {
 		@Override
 		public Map<Integer, Slot> get() {
 			return slots;
-		}
-
-		@Override
-		public boolean m_6875_(Player player) {
-			return true;
-		}
-
-		@Override
-		public ItemStack m_7648_(Player player, int index) {
-			return ItemStack.f_41583_;
 		}
 	}
 
