@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's (the host's) player inventory: 36 stacks and their player.
+// Stand-in for Minecraft's (the host's) player inventory: 36 stacks.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.SimpleContainer;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		this.f_35978_ = player;
 	}
 }

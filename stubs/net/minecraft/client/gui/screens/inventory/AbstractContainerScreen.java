@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's (the host's) screen of a menu: the menu, the image size and position, and the background
+// Stand-in for Minecraft's (the host's) screen of a menu: the image size and position, and the background
 // that a screen must draw. The renderer is not rebuilt, so nothing draws it here.
 package net.minecraft.client.gui.screens.inventory;
 
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
 	protected int f_97735_;
@@ -17,7 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
-		this.f_97732_ = menu;
 	}
 
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
