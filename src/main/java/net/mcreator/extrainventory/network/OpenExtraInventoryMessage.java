@@ -2,8 +2,8 @@ package net.mcreator.extrainventory.network;
 
 import java.util.function.Supplier;
 
-import net.mcreator.extrainventory.procedures.GUIOpenedProcedure;
 import net.mcreator.extrainventory.ExtrainventoryMod;
+import net.mcreator.extrainventory.procedures.GUIOpenedProcedure;
 import net.mcreator.extrainventory.world.inventory.GUIInventory2Menu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
