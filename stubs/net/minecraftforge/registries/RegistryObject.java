@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
 	T value;
 
 	RegistryObject(ResourceLocation id) {
