@@ -524,9 +524,10 @@ public class ExtrainventoryModVariables {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					// Runs only on the receiving client. The entity is looked up by the id carried
 					// in the message, so data for any player in the same dimension lands on that
-					// player's client-side copy. If the entity has no capability, the values go
-					// into a throwaway object and are dropped.
-					PlayerVariables variables = ((PlayerVariables) Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target).getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					// player's client-side copy. If the entity is not loaded on this client or has
+					// no capability, the values go into a throwaway object and are dropped.
+					Entity entity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
+					PlayerVariables variables = entity == null ? new PlayerVariables() : ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 					// This field list must match PlayerVariables, writeNBT, readNBT and
 					// clonePlayer exactly. A field left out here stays stale on the client until
 					// it is next set some other way.

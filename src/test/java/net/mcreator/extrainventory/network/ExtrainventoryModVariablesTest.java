@@ -69,6 +69,15 @@ class ExtrainventoryModVariablesTest {
 	}
 
 	@Test
+	void aSyncForAPlayerTheClientHasNotLoadedIsDropped() throws ReflectiveOperationException {
+		server.join(Level.f_46428_, filledSave(), true);
+		ServerPlayer away = server.join(Level.f_46428_, filledSave(), false);
+		client.f_91073_.remove(client.f_91073_.m_6815_(away.m_19879_()));
+		ServerPlayer other = server.join(Level.f_46428_, filledSave(), false);
+		assertFilled(of(client.f_91073_.m_6815_(other.m_19879_())));
+	}
+
+	@Test
 	void aChangeOfDimensionSyncsToTheNewLevelsCopies() throws ReflectiveOperationException {
 		ServerPlayer local = server.join(Level.f_46428_, filledSave(), true);
 		ServerPlayer stays = server.join(Level.f_46428_, filledSave(), false);
