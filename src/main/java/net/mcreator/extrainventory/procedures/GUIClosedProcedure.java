@@ -42,8 +42,8 @@ public class GUIClosedProcedure {
 					// Passing the GUIInventory2Menu test is not enough here. f_36096_ must also be
 					// a raw Supplier whose get() yields a Map, or every count falls back to 0.
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						// The int key is boxed to Integer for the Map lookup. Each key from 1 to
 						// 36 must map to a Slot, since the call on the cast result throws
 						// NullPointerException when get returns null.
@@ -74,8 +74,8 @@ public class GUIClosedProcedure {
 			double _setval1 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -93,8 +93,8 @@ public class GUIClosedProcedure {
 			double _setval2 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -110,8 +110,8 @@ public class GUIClosedProcedure {
 			double _setval3 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -127,8 +127,8 @@ public class GUIClosedProcedure {
 			double _setval4 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -144,8 +144,8 @@ public class GUIClosedProcedure {
 			double _setval5 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -161,8 +161,8 @@ public class GUIClosedProcedure {
 			double _setval6 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -178,8 +178,8 @@ public class GUIClosedProcedure {
 			double _setval7 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -195,8 +195,8 @@ public class GUIClosedProcedure {
 			double _setval8 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -213,8 +213,8 @@ public class GUIClosedProcedure {
 			double _setval9 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -230,8 +230,8 @@ public class GUIClosedProcedure {
 			double _setval10 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -247,8 +247,8 @@ public class GUIClosedProcedure {
 			double _setval11 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -264,8 +264,8 @@ public class GUIClosedProcedure {
 			double _setval12 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -281,8 +281,8 @@ public class GUIClosedProcedure {
 			double _setval13 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -298,8 +298,8 @@ public class GUIClosedProcedure {
 			double _setval14 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -315,8 +315,8 @@ public class GUIClosedProcedure {
 			double _setval15 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -332,8 +332,8 @@ public class GUIClosedProcedure {
 			double _setval16 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -349,8 +349,8 @@ public class GUIClosedProcedure {
 			double _setval17 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -367,8 +367,8 @@ public class GUIClosedProcedure {
 			double _setval18 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -384,8 +384,8 @@ public class GUIClosedProcedure {
 			double _setval19 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -401,8 +401,8 @@ public class GUIClosedProcedure {
 			double _setval20 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -418,8 +418,8 @@ public class GUIClosedProcedure {
 			double _setval21 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -435,8 +435,8 @@ public class GUIClosedProcedure {
 			double _setval22 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -452,8 +452,8 @@ public class GUIClosedProcedure {
 			double _setval23 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -469,8 +469,8 @@ public class GUIClosedProcedure {
 			double _setval24 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -486,8 +486,8 @@ public class GUIClosedProcedure {
 			double _setval25 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -503,8 +503,8 @@ public class GUIClosedProcedure {
 			double _setval26 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -520,8 +520,8 @@ public class GUIClosedProcedure {
 			double _setval27 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -537,8 +537,8 @@ public class GUIClosedProcedure {
 			double _setval28 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -554,8 +554,8 @@ public class GUIClosedProcedure {
 			double _setval29 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -571,8 +571,8 @@ public class GUIClosedProcedure {
 			double _setval30 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -588,8 +588,8 @@ public class GUIClosedProcedure {
 			double _setval31 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -605,8 +605,8 @@ public class GUIClosedProcedure {
 			double _setval32 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -622,8 +622,8 @@ public class GUIClosedProcedure {
 			double _setval33 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -639,8 +639,8 @@ public class GUIClosedProcedure {
 			double _setval34 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -657,8 +657,8 @@ public class GUIClosedProcedure {
 			double _setval35 = (double) new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof Player _plr
-							&& _plr.f_36096_ instanceof Supplier _player
-							&& _player.get() instanceof Map _slt) {
+							&& _plr.f_36096_ instanceof Supplier _menu
+							&& _menu.get() instanceof Map _slt) {
 						ItemStack _stk = ((Slot) _slt.get(sltid)).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
@@ -686,8 +686,8 @@ public class GUIClosedProcedure {
 			// Here the fallback is ItemStack.f_41583_ rather than 0. Unlike getAmount, there is no
 			// null test, so i1 receives whatever m_7993_ returns for key 1.
 			ItemStack _setstack = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 1)).m_7993_()
 							: ItemStack.f_41583_;
 			// An absent capability again leaves i1 unchanged. n1 may then have been written while
@@ -701,8 +701,8 @@ public class GUIClosedProcedure {
 					});
 			// Same suffix offset as the counts: _setstack1 reads key 2 into i2.
 			ItemStack _setstack1 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 2)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -711,8 +711,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack2 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 3)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -721,8 +721,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack3 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 4)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -731,8 +731,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack4 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 5)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -741,8 +741,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack5 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 6)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -751,8 +751,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack6 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 7)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -761,8 +761,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack7 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 8)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -771,8 +771,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack8 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 9)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -782,8 +782,8 @@ public class GUIClosedProcedure {
 					});
 			// _setstack9 reads key 10 into i10.
 			ItemStack _setstack9 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 10)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -792,8 +792,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack10 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 11)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -802,8 +802,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack11 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 12)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -812,8 +812,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack12 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 13)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -822,8 +822,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack13 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 14)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -832,8 +832,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack14 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 15)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -842,8 +842,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack15 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 16)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -852,8 +852,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack16 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 17)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -862,8 +862,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack17 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 18)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -872,8 +872,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack18 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 19)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -882,8 +882,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack19 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 20)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -892,8 +892,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack20 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 21)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -902,8 +902,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack21 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 22)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -912,8 +912,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack22 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 23)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -922,8 +922,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack23 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 24)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -932,8 +932,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack24 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 25)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -942,8 +942,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack25 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 26)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -953,8 +953,8 @@ public class GUIClosedProcedure {
 					});
 			// _setstack26 reads key 27 into i27.
 			ItemStack _setstack26 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 27)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -963,8 +963,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack27 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 28)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -973,8 +973,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack28 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 29)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -983,8 +983,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack29 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 30)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -993,8 +993,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack30 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 31)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1003,8 +1003,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack31 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 32)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1013,8 +1013,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack32 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 33)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1023,8 +1023,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack33 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 34)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1033,8 +1033,8 @@ public class GUIClosedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 			ItemStack _setstack34 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 35)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -1045,8 +1045,8 @@ public class GUIClosedProcedure {
 			// The last stack read, key 36. It pairs with n36 written at the end of the count
 			// section.
 			ItemStack _setstack35 = (entity instanceof Player _plr
-					&& _plr.f_36096_ instanceof Supplier _player
-					&& _player.get() instanceof Map _slt)
+					&& _plr.f_36096_ instanceof Supplier _menu
+					&& _menu.get() instanceof Map _slt)
 							? ((Slot) _slt.get((int) 36)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
