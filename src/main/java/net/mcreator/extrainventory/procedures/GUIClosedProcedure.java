@@ -688,7 +688,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 1)).m_7993_()
+							? ((Slot) _slt.get(1)).m_7993_()
 							: ItemStack.f_41583_;
 			// An absent capability again leaves i1 unchanged. n1 may then have been written while
 			// i1 was not, or the reverse if the capability appears in between.
@@ -703,7 +703,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack1 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 2)).m_7993_()
+							? ((Slot) _slt.get(2)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -713,7 +713,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack2 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 3)).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -723,7 +723,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack3 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 4)).m_7993_()
+							? ((Slot) _slt.get(4)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -733,7 +733,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack4 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 5)).m_7993_()
+							? ((Slot) _slt.get(5)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -743,7 +743,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack5 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 6)).m_7993_()
+							? ((Slot) _slt.get(6)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -753,7 +753,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack6 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 7)).m_7993_()
+							? ((Slot) _slt.get(7)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -763,7 +763,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack7 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 8)).m_7993_()
+							? ((Slot) _slt.get(8)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -773,7 +773,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack8 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 9)).m_7993_()
+							? ((Slot) _slt.get(9)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -784,7 +784,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack9 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 10)).m_7993_()
+							? ((Slot) _slt.get(10)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -794,7 +794,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack10 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 11)).m_7993_()
+							? ((Slot) _slt.get(11)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -804,7 +804,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack11 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 12)).m_7993_()
+							? ((Slot) _slt.get(12)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -814,7 +814,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack12 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 13)).m_7993_()
+							? ((Slot) _slt.get(13)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -824,7 +824,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack13 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 14)).m_7993_()
+							? ((Slot) _slt.get(14)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -834,7 +834,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack14 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 15)).m_7993_()
+							? ((Slot) _slt.get(15)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -844,7 +844,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack15 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 16)).m_7993_()
+							? ((Slot) _slt.get(16)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -854,7 +854,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack16 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 17)).m_7993_()
+							? ((Slot) _slt.get(17)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -864,7 +864,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack17 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 18)).m_7993_()
+							? ((Slot) _slt.get(18)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -874,7 +874,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack18 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 19)).m_7993_()
+							? ((Slot) _slt.get(19)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -884,7 +884,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack19 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 20)).m_7993_()
+							? ((Slot) _slt.get(20)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -894,7 +894,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack20 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 21)).m_7993_()
+							? ((Slot) _slt.get(21)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -904,7 +904,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack21 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 22)).m_7993_()
+							? ((Slot) _slt.get(22)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -914,7 +914,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack22 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 23)).m_7993_()
+							? ((Slot) _slt.get(23)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -924,7 +924,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack23 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 24)).m_7993_()
+							? ((Slot) _slt.get(24)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -934,7 +934,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack24 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 25)).m_7993_()
+							? ((Slot) _slt.get(25)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -944,7 +944,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack25 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 26)).m_7993_()
+							? ((Slot) _slt.get(26)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -955,7 +955,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack26 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 27)).m_7993_()
+							? ((Slot) _slt.get(27)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -965,7 +965,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack27 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 28)).m_7993_()
+							? ((Slot) _slt.get(28)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -975,7 +975,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack28 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 29)).m_7993_()
+							? ((Slot) _slt.get(29)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -985,7 +985,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack29 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 30)).m_7993_()
+							? ((Slot) _slt.get(30)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -995,7 +995,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack30 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 31)).m_7993_()
+							? ((Slot) _slt.get(31)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -1005,7 +1005,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack31 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 32)).m_7993_()
+							? ((Slot) _slt.get(32)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -1015,7 +1015,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack32 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 33)).m_7993_()
+							? ((Slot) _slt.get(33)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -1025,7 +1025,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack33 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 34)).m_7993_()
+							? ((Slot) _slt.get(34)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -1035,7 +1035,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack34 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 35)).m_7993_()
+							? ((Slot) _slt.get(35)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -1047,7 +1047,7 @@ public class GUIClosedProcedure {
 			ItemStack _setstack35 = (entity instanceof Player _plr
 					&& _plr.f_36096_ instanceof Supplier _menu
 					&& _menu.get() instanceof Map _slt)
-							? ((Slot) _slt.get((int) 36)).m_7993_()
+							? ((Slot) _slt.get(36)).m_7993_()
 							: ItemStack.f_41583_;
 			entity.getCapability(ExtrainventoryModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
