@@ -62,7 +62,7 @@ public class ExtrainventoryModVariables {
 			// values.
 			if (!event.getEntity().m_9236_().m_5776_())
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 		}
 
 		/**
@@ -73,7 +73,7 @@ public class ExtrainventoryModVariables {
 		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_())
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 		}
 
 		/**
@@ -84,7 +84,7 @@ public class ExtrainventoryModVariables {
 		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
 			if (!event.getEntity().m_9236_().m_5776_())
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 		}
 
 		@SubscribeEvent
@@ -93,8 +93,8 @@ public class ExtrainventoryModVariables {
 			// entity's capabilities can be invalidated. Without this step, orElse would hand back
 			// an empty PlayerVariables and every value would reset on respawn.
 			event.getOriginal().revive();
-			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
-			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			// The values are copied whether or not the clone came from a death, so they survive
 			// both respawn and a dimension return. ItemStack fields are plain reference
 			// assignments, so the clone shares the same stack objects as the original. Every field
@@ -177,7 +177,7 @@ public class ExtrainventoryModVariables {
 			// their data so clients match the server.
 			if (!event.getEntity().m_9236_().m_5776_())
 				for (Entity entityiterator : new ArrayList<>(event.getEntity().m_9236_().m_6907_()))
-					((PlayerVariables) entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables())).syncPlayerVariables(entityiterator);
+					entityiterator.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()).syncPlayerVariables(entityiterator);
 		}
 	}
 
@@ -305,7 +305,7 @@ public class ExtrainventoryModVariables {
 		 * packet goes to every player in this entity's dimension, not only to the owner.
 		 */
 		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer serverPlayer)
+			if (entity instanceof ServerPlayer)
 				ExtrainventoryMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(entity.m_9236_()::m_46472_), new PlayerVariablesSyncMessage(this, entity.m_19879_()));
 		}
 
@@ -527,7 +527,7 @@ public class ExtrainventoryModVariables {
 					// player's client-side copy. If the entity is not loaded on this client or has
 					// no capability, the values go into a throwaway object and are dropped.
 					Entity entity = Minecraft.m_91087_().f_91074_.m_9236_().m_6815_(message.target);
-					PlayerVariables variables = entity == null ? new PlayerVariables() : ((PlayerVariables) entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
+					PlayerVariables variables = entity == null ? new PlayerVariables() : entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 					// This field list must match PlayerVariables, writeNBT, readNBT and
 					// clonePlayer exactly. A field left out here stays stale on the client until
 					// it is next set some other way.
